@@ -31,7 +31,7 @@ public class QAggregateEntity extends EntityPathBase<AggregateEntity<? extends A
     }
 
     public QAggregateEntity(Path<? extends AggregateEntity> path) {
-        this(path.getType(), path.getMetadata(), PathInits.getFor(path.getMetadata(), INITS));
+        this((Class) path.getType(), path.getMetadata(), PathInits.getFor(path.getMetadata(), INITS));
     }
 
     public QAggregateEntity(PathMetadata metadata) {

@@ -31,7 +31,7 @@ public class QAggregateRoot extends EntityPathBase<AggregateRoot<? extends Aggre
     }
 
     public QAggregateRoot(Path<? extends AggregateRoot> path) {
-        this(path.getType(), path.getMetadata(), PathInits.getFor(path.getMetadata(), INITS));
+        this((Class) path.getType(), path.getMetadata(), PathInits.getFor(path.getMetadata(), INITS));
     }
 
     public QAggregateRoot(PathMetadata metadata) {

@@ -31,7 +31,7 @@ public class QTenantAggregateRoot extends EntityPathBase<TenantAggregateRoot<? e
     }
 
     public QTenantAggregateRoot(Path<? extends TenantAggregateRoot> path) {
-        this(path.getType(), path.getMetadata(), PathInits.getFor(path.getMetadata(), INITS));
+        this((Class) path.getType(), path.getMetadata(), PathInits.getFor(path.getMetadata(), INITS));
     }
 
     public QTenantAggregateRoot(PathMetadata metadata) {
