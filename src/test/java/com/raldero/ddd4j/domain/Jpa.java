@@ -16,6 +16,15 @@ final class Jpa {
   private Jpa() {
   }
 
+  static void persist(Object... entities) {
+    inTransaction(entityManager -> {
+      for (Object entity : entities) {
+        entityManager.persist(entity);
+      }
+      return null;
+    });
+  }
+
   static <T> T inTransaction(Function<EntityManager, T> work) {
     EntityManager entityManager = FACTORY.createEntityManager();
     try {

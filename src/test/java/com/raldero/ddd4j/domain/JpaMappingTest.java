@@ -12,10 +12,7 @@ class JpaMappingTest {
   @Test
   void aggregatesAreStoredReloadedAndVersioned() {
     CartId id = new CartId(timeBasedUuid(), timeBasedUuid());
-    Jpa.inTransaction(entityManager -> {
-      entityManager.persist(new Cart(id, "open"));
-      return null;
-    });
+    Jpa.persist(new Cart(id, "open"));
     Cart loaded = Jpa.inTransaction(entityManager -> entityManager.find(Cart.class, id));
     assertEquals(id, loaded.getId());
     assertEquals("open", loaded.getStatus());
@@ -30,10 +27,7 @@ class JpaMappingTest {
     assertEquals("paid", Jpa.inTransaction(entityManager -> entityManager.find(Cart.class, id)).getStatus());
 
     CartItemId itemId = new CartItemId(timeBasedUuid());
-    Jpa.inTransaction(entityManager -> {
-      entityManager.persist(new CartItem(itemId, "book"));
-      return null;
-    });
+    Jpa.persist(new CartItem(itemId, "book"));
     CartItem item = Jpa.inTransaction(entityManager -> entityManager.find(CartItem.class, itemId));
     assertEquals(itemId, item.getId());
     assertEquals("book", item.getProduct());

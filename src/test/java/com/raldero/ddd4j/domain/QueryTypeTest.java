@@ -20,13 +20,8 @@ class QueryTypeTest {
   void aggregateQueryTypesFindTheStoredRowAmongOthers() {
     Cart wanted = new Cart(new CartId(timeBasedUuid(), timeBasedUuid()), "open");
     CartItem wantedItem = new CartItem(new CartItemId(timeBasedUuid()), "book");
-    Jpa.inTransaction(entityManager -> {
-      entityManager.persist(wanted);
-      entityManager.persist(new Cart(new CartId(timeBasedUuid(), timeBasedUuid()), "open"));
-      entityManager.persist(wantedItem);
-      entityManager.persist(new CartItem(new CartItemId(timeBasedUuid()), "pen"));
-      return null;
-    });
+    Jpa.persist(wanted, new Cart(new CartId(timeBasedUuid(), timeBasedUuid()), "open"),
+        wantedItem, new CartItem(new CartItemId(timeBasedUuid()), "pen"));
 
     QTenantAggregateRoot tenantCarts = new QTenantAggregateRoot(new PathBuilder<>(Cart.class, "cart"));
     QAggregateRoot carts = new QAggregateRoot(new PathBuilder<>(Cart.class, "cart"));
@@ -43,10 +38,7 @@ class QueryTypeTest {
     Cart other = new Cart(new CartId(timeBasedUuid(), timeBasedUuid()), "open");
     List<StoredMessage> stored = List.of(storable(cart.raise(new ItemAdded()), 1),
         storable(cart.raise(new CheckOut()), 2), storable(other.raise(new ItemAdded()), 1));
-    Jpa.inTransaction(entityManager -> {
-      stored.forEach(entityManager::persist);
-      return null;
-    });
+    Jpa.persist(stored.toArray());
 
     QDomainMessageData data = new QDomainMessageData(new PathBuilder<>(StoredMessage.class, "message"));
     List<DomainMessageData> rows = Jpa.inTransaction(entityManager -> new JPAQueryFactory(entityManager)
